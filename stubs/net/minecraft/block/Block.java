@@ -10,7 +10,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class Block extends IForgeRegistryEntry {
+public class Block extends IForgeRegistryEntry<Block> {
 	public CreativeTabs displayOnCreativeTab;
 	public Block(Material material) {}
 	public Block func_149663_c(String name) { return this; }

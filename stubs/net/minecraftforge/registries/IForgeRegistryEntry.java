@@ -4,9 +4,9 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
-public class IForgeRegistryEntry {
+@SuppressWarnings("unchecked") public class IForgeRegistryEntry<V> {
 	ResourceLocation registryName;
-	public IForgeRegistryEntry setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.modid + ":" + name)); }
-	public IForgeRegistryEntry setRegistryName(ResourceLocation name) { registryName = name; return this; }
+	public V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.modid + ":" + name)); }
+	public V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
 	public ResourceLocation getRegistryName() { return registryName; }
 }

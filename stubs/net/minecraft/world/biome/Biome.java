@@ -8,7 +8,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class Biome extends IForgeRegistryEntry {
+public class Biome extends IForgeRegistryEntry<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	public IBlockState field_76752_A, field_76753_B;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();

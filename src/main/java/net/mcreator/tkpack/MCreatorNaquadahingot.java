@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 
 	@Override public void initElements() {
-		elements.items.add(() -> (Item) new Item().setRegistryName("naquadahingot"));
+		elements.items.add(() -> new Item().setRegistryName("naquadahingot"));
 
 	}
 

@@ -97,20 +97,20 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 		@Override protected Item func_146068_u() {
 			// The stack is built only to take its item; the count has no effect.
-			return (new ItemStack(Items.field_151147_al, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151147_al, 1)).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {
 			// Each sound is fetched from the registry by name on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override protected float func_70599_aP() {

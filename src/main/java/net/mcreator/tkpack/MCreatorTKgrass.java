@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		elements.blocks.add(() -> new BlockCustom());
 
 		elements.items
-				.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
 	}
 
