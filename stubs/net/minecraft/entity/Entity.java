@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 public class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public Entity ridingEntity;
 	public void func_184220_m(Entity entity) { ridingEntity = entity; }
 }

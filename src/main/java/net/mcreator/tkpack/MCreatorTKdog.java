@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -96,8 +95,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		@Override protected Item func_146068_u() {
-			// The stack is built only to take its item; the count has no effect.
-			return (new ItemStack(Items.field_151147_al, 1)).func_77973_b();
+			return Items.field_151147_al;
 		}
 
 		@Override public SoundEvent func_184639_G() {
@@ -131,10 +129,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// with either hand is consumed and mounts the player.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			sourceentity.func_184586_b(hand);
 			return true;
 		}
 
