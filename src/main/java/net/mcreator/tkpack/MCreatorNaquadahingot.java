@@ -5,7 +5,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementstkpack.ModElement.Tag public class MCreatorNaquadahingot extends Elementstkpack.ModElement {
 
-	@GameRegistry.ObjectHolder("tkpack:naquadahingot") public static final Item block = null;
+	@GameRegistry.ObjectHolder("tkpack:naquadahingot") public static final Item item = null;
 
 	public MCreatorNaquadahingot(Elementstkpack instance) {
 		super(instance, 7);

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			@SideOnly(Side.CLIENT)
 			@Override public ItemStack func_78016_d() {
 				// A new icon stack is built on each call.
-				return new ItemStack(MCreatorNaquadahingot.block, 1);
+				return new ItemStack(MCreatorNaquadahingot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -30,7 +30,7 @@ public class TkpackTest {
 	}
 
 	@Test public void creativeTab() {
-		assertSame(MCreatorNaquadahingot.block, MCreatorTKmod.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorNaquadahingot.item, MCreatorTKmod.tab.func_78016_d().func_77973_b());
 		assertTrue(MCreatorTKmod.tab.hasSearchBar());
 		assertSame(MCreatorTKmod.tab, MCreatorTKgrass.block.displayOnCreativeTab);
 	}
